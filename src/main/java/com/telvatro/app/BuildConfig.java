@@ -1,0 +1,9 @@
+package com.telvatro.app;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.synthpop.radio";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1";
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
