@@ -5,7 +5,7 @@ import com.google.firebase.firestore.ListenerRegistration
 
 private var lisContador: ListenerRegistration? = null
 
-private fun listenerContador(){
+fun listenerContador(mostrar: (String) -> Unit){
     // The registration is kept so removeLis can detach this listener. On error the event is
     // skipped and the last shown value stays.
     lisContador=FirebaseFirestore.getInstance().collection("Contador").document("contador").addSnapshotListener{
@@ -18,16 +18,17 @@ private fun listenerContador(){
             val cc=cont ?: 0L
             // The singular label is used only for exactly 1. A missing field counts as 0.
             val conect=if (cc == 1L) "Conectado" else "Conectados"
-            val texto="$cont $conect"
+            val texto="$cc $conect"
+            mostrar(texto)
         }
     }
 }
-private fun removeLis(){
+fun removeLis(){
     lisContador?.let {
         it.remove()
     }
 }
-private fun setSumContador(){
+fun setSumContador(){
     val sfDocRef = FirebaseFirestore.getInstance().collection("Contador").document("contador")
 
     // Firestore may rerun this lambda on contention, so it holds only the read and the writes.
@@ -48,7 +49,7 @@ private fun setSumContador(){
         null
     }
 }
-private fun setResContador(){
+fun setResContador(){
     val sfDocRef = FirebaseFirestore.getInstance().collection("Contador").document("contador")
     FirebaseFirestore.getInstance().runTransaction{ transaction ->
         val a = transaction.get(sfDocRef)
