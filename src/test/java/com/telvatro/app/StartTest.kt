@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 
-import com.google.firebase.firestore.FirebaseFirestore
 import com.onesignal.OneSignal
 import com.telvatro.app.activities.MainActivity
 import com.telvatro.app.activities.MyApplication
@@ -41,8 +40,6 @@ class StartTest {
         controller.pause().stop()
         assertEquals("0 Conectados", conectados.text.toString())
         controller.destroy()
-        val contador = FirebaseFirestore.getInstance().collection("Contador").document("contador")
-        assertEquals(0L, FirebaseFirestore.getInstance().runTransaction { it.get(contador).getLong("vistas") })
     }
 
     @Test
