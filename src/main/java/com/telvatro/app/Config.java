@@ -1,7 +1,5 @@
 package com.telvatro.app;
 
-import com.telvatro.app.R;
-
 /**
  * Primitive and String constants here are inlined into the classes that read them at compile time,
  * so a change takes effect only after those classes are recompiled.
