@@ -1,5 +1,6 @@
 package com.telvatro.app.new_m.mensaje
 
+import com.telvatro.app.Config
 import com.telvatro.app.Remote.RetrofitSingleton
 
 import java.io.File
@@ -39,7 +40,7 @@ class MensajeRepository {
         val n= nombre.toRequestBody("text/plain".toMediaTypeOrNull())
         val me=mensaje.toRequestBody("text/plain".toMediaTypeOrNull())
         // Every message carries this same fixed id.
-        val idt="403".toRequestBody("text/plain".toMediaTypeOrNull())
+        val idt=Config.ID_USER.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
         // Request errors are not caught here, so they reach the collector.
         val res=RetrofitSingleton.request.sendMensaje(n,me,idt,fotoPart,audioPart)
