@@ -14,8 +14,7 @@ fun listenerContador(mostrar: (String) -> Unit){
             return@addSnapshotListener
         }
         if (valor != null){
-            val cont = valor.getLong("vistas")
-            val cc=cont ?: 0L
+            val cc=valor.getLong("vistas") ?: 0L
             // The singular label is used only for exactly 1. A missing field counts as 0.
             val conect=if (cc == 1L) "Conectado" else "Conectados"
             val texto="$cc $conect"
